@@ -234,12 +234,12 @@ public class ErmPackageImpl extends EPackageImpl implements ErmPackage {
 
 		// Within each class, the order of these calls fixes the index each getter reads. For
 		// ERModel, for example, entities is at 0 and isAConnectors at 4.
-		erModelEClass = createEClass(ERMODEL);
-		createEReference(erModelEClass, ERMODEL__ENTITIES);
-		createEReference(erModelEClass, ERMODEL__RELATIONS);
-		createEReference(erModelEClass, ERMODEL__ATTRIBUTES);
-		createEReference(erModelEClass, ERMODEL__ATTRIBUTE_CONNECTORS);
-		createEReference(erModelEClass, ERMODEL__IS_ACONNECTORS);
+		erModelEClass = createEClass(ER_MODEL);
+		createEReference(erModelEClass, ER_MODEL__ENTITIES);
+		createEReference(erModelEClass, ER_MODEL__RELATIONS);
+		createEReference(erModelEClass, ER_MODEL__ATTRIBUTES);
+		createEReference(erModelEClass, ER_MODEL__ATTRIBUTE_CONNECTORS);
+		createEReference(erModelEClass, ER_MODEL__IS_ACONNECTORS);
 
 		namedElementEClass = createEClass(NAMED_ELEMENT);
 		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
