@@ -1,0 +1,153 @@
+package de.galvirix.erm.diagram.part;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.LabelProvider;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.jface.wizard.WizardPage;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.GridData;
+import org.eclipse.swt.layout.GridLayout;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Label;
+
+/**
+ * Wizard page that allows to select element from model.
+ * 
+ * @generated
+ */
+public class ModelElementSelectionPage extends WizardPage {
+
+	/**
+	 * @generated
+	 */
+	protected EObject	selectedModelElement;
+
+	/**
+	 * @generated
+	 */
+	private TreeViewer	modelViewer;
+
+	/**
+	 * @generated
+	 */
+	public ModelElementSelectionPage(String pageName) {
+		super(pageName);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EObject getModelElement() {
+		return selectedModelElement;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setModelElement(EObject modelElement) {
+		selectedModelElement = modelElement;
+		if (modelViewer != null) {
+			if (selectedModelElement != null) {
+				modelViewer.setInput(selectedModelElement.eResource());
+				modelViewer.setSelection(new StructuredSelection(selectedModelElement));
+			} else {
+				modelViewer.setInput(null);
+			}
+			setPageComplete(validatePage());
+		}
+	}
+
+	/**
+	 * The model shown as a tree, each element labelled by its item provider.
+	 * 
+	 * @generated
+	 */
+	public void createControl(Composite parent) {
+		initializeDialogUnits(parent);
+
+		Composite plate = new Composite(parent, SWT.NONE);
+		plate.setLayoutData(new GridData(GridData.FILL_BOTH));
+		GridLayout layout = new GridLayout();
+		layout.marginWidth = 0;
+		plate.setLayout(layout);
+		setControl(plate);
+
+		Label label = new Label(plate, SWT.NONE);
+		label.setText(getSelectionTitle());
+		label.setLayoutData(new GridData(GridData.HORIZONTAL_ALIGN_BEGINNING));
+
+		modelViewer = new TreeViewer(plate, SWT.SINGLE | SWT.H_SCROLL | SWT.V_SCROLL | SWT.BORDER);
+		GridData layoutData = new GridData(GridData.FILL_BOTH);
+		layoutData.heightHint = 300;
+		layoutData.widthHint = 300;
+		modelViewer.getTree().setLayoutData(layoutData);
+		modelViewer.setContentProvider(new ITreeContentProvider() {
+			public Object[] getElements(Object input) {
+				return getChildren(input);
+			}
+
+			public Object[] getChildren(Object parent) {
+				List<EObject> children = parent instanceof Resource ? ((Resource) parent).getContents() : ((EObject) parent).eContents();
+				return children.toArray();
+			}
+
+			public Object getParent(Object element) {
+				return ((EObject) element).eContainer();
+			}
+
+			public boolean hasChildren(Object element) {
+				return getChildren(element).length > 0;
+			}
+		});
+		modelViewer.setLabelProvider(new LabelProvider() {
+			public String getText(Object element) {
+				IItemLabelProvider labelProvider = (IItemLabelProvider) ErmDiagramEditorPlugin.getInstance().getItemProvidersAdapterFactory()
+						.adapt(element, IItemLabelProvider.class);
+				return labelProvider != null ? labelProvider.getText(element) : super.getText(element);
+			}
+		});
+		if (selectedModelElement != null) {
+			modelViewer.setInput(selectedModelElement.eResource());
+			modelViewer.setSelection(new StructuredSelection(selectedModelElement));
+		}
+		modelViewer.addSelectionChangedListener(event -> updateSelection((IStructuredSelection) event.getSelection()));
+
+		setPageComplete(validatePage());
+	}
+
+	/**
+	 * Override to provide custom model element description.
+	 * 
+	 * @generated
+	 */
+	protected String getSelectionTitle() {
+		return Messages.ModelElementSelectionPageMessage;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void updateSelection(IStructuredSelection selection) {
+		selectedModelElement = null;
+		if (selection.size() == 1 && selection.getFirstElement() instanceof EObject) {
+			selectedModelElement = (EObject) selection.getFirstElement();
+		}
+		setPageComplete(validatePage());
+	}
+
+	/**
+	 * Override to provide specific validation of the selected model element.
+	 * 
+	 * @generated
+	 */
+	protected boolean validatePage() {
+		return true;
+	}
+}
