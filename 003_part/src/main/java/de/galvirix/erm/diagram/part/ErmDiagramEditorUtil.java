@@ -55,7 +55,7 @@ public class ErmDiagramEditorUtil {
 	 */
 	public static boolean openDiagram(Resource diagram) throws PartInitException {
 		IWorkbenchPage page = ErmDiagramEditorPlugin.getInstance().getWorkbench().getActiveWorkbenchWindow().getActivePage();
-		return null != page.openEditor(new URIEditorInput(diagram.getURI()), "de.galvirix.erm.diagram.part.ErmDiagramEditorID"); //$NON-NLS-1$
+		return null != page.openEditor(new URIEditorInput(diagram.getURI()), ErmDiagramEditor.ID);
 	}
 
 	/**

@@ -61,6 +61,16 @@ public abstract class Service {
 		}
 	}
 
+	/** The providers registered at the extension point, highest priority first. */
+	protected static List<IProvider> getProviders(String extensionPoint) {
+		List<Element> elements = new ArrayList<Element>(getConfigurationElements(extensionPoint));
+		elements.sort((a, b) -> getPriority(b) - getPriority(a));
+		List<IProvider> providers = new ArrayList<IProvider>();
+		for (Element element : elements)
+			providers.add((IProvider) createExecutableExtension(element, "class"));
+		return providers;
+	}
+
 	/** The priority of a provider element, 0 (lowest) to 4 (highest); medium when none is given. */
 	protected static int getPriority(Element provider) {
 		for (Element priority : children(provider, "Priority"))

@@ -3,8 +3,6 @@
  */
 package org.eclipse.gmf.runtime.diagram.core.services;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.core.runtime.IAdaptable;
@@ -21,14 +19,13 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
-import org.w3c.dom.Element;
 
 /** Creates views through the view providers that the plug-ins register, highest priority first. */
 public class ViewService extends Service {
 
 	private static ViewService	instance;
 
-	private final List<IProvider>	providers	= new ArrayList<IProvider>();
+	private final List<IProvider>	providers	= getProviders("org.eclipse.gmf.runtime.diagram.core.viewProviders");
 
 	public static synchronized ViewService getInstance() {
 		if (instance == null)
@@ -36,12 +33,6 @@ public class ViewService extends Service {
 		return instance;
 	}
 
-	protected ViewService() {
-		List<Element> elements = new ArrayList<Element>(getConfigurationElements("org.eclipse.gmf.runtime.diagram.core.viewProviders"));
-		Collections.sort(elements, (a, b) -> getPriority(b) - getPriority(a));
-		for (Element element : elements)
-			providers.add((IProvider) createExecutableExtension(element, "class"));
-	}
 
 	public boolean provides(IOperation operation) {
 		return getProvider(operation) != null;
