@@ -95,28 +95,30 @@ public class EditorFixture {
 		shell.dispose();
 	}
 
+	private Object	window, page;
+
 	private IEditorSite site() {
-		Object[] window = new Object[1];
-		IWorkbenchPage page = proxy(IWorkbenchPage.class, "getWorkbenchWindow", window);
-		window[0] = proxy(IWorkbenchWindow.class, "getActivePage", new Object[] { page });
-		return proxy(IEditorSite.class, "getWorkbenchWindow", window);
+		window = proxy(IWorkbenchWindow.class);
+		page = proxy(IWorkbenchPage.class);
+		return proxy(IEditorSite.class);
 	}
 
-	/** A proxy that answers the shell, the given object for the given method, and otherwise nothing. */
+	/** A proxy that answers the shell, the window and page, services that do nothing, and otherwise nothing. */
 	@SuppressWarnings("unchecked")
-	private <T> T proxy(Class<T> type, String name, Object[] answer) {
+	private <T> T proxy(Class<T> type) {
 		return (T) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> {
-			if (method.getName().equals(name))
-				return answer[0];
-			if (method.getName().equals("getShell"))
+			switch (method.getName()) {
+			case "getShell":
 				return shell;
-			if (method.getName().equals("getPage"))
-				return proxy(IWorkbenchPage.class, "getShell", new Object[] { shell });
-			if (method.getReturnType() == boolean.class)
-				return false;
-			if (method.getReturnType().isInterface() && method.getReturnType().getName().startsWith("org.eclipse.ui"))
-				return proxy(method.getReturnType(), "", null);
-			return null;
+			case "getWorkbenchWindow":
+				return window;
+			case "getPage":
+			case "getActivePage":
+				return page;
+			}
+			if (method.getName().endsWith("Service"))
+				return proxy(method.getReturnType());
+			return method.getReturnType() == boolean.class ? false : null;
 		});
 	}
 }

@@ -1,6 +1,7 @@
 package de.galvirix.erm.diagram.edit.parts;
 
 import de.galvirix.erm.diagram.edit.policies.ERModelCanonicalEditPolicy;
+import de.galvirix.erm.diagram.edit.policies.ERModelItemSemanticEditPolicy;
 
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
@@ -33,6 +34,7 @@ public class ERModelEditPart extends DiagramEditPart {
 	 */
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ERModelItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new ERModelCanonicalEditPolicy());
 	}
 }

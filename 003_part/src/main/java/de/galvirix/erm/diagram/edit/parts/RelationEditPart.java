@@ -1,5 +1,7 @@
 package de.galvirix.erm.diagram.edit.parts;
 
+import de.galvirix.erm.diagram.edit.policies.RelationItemSemanticEditPolicy;
+
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.MarginBorder;
 import org.eclipse.draw2d.ScalablePolygonShape;
@@ -7,6 +9,7 @@ import org.eclipse.draw2d.StackLayout;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -30,6 +33,14 @@ public class RelationEditPart extends ShapeNodeEditPart {
 	 */
 	public RelationEditPart(View view) {
 		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new RelationItemSemanticEditPolicy());
 	}
 
 	/**

@@ -16,7 +16,7 @@ import org.eclipse.gmf.runtime.notation.View;
 /** The edit part of a link: its model is an edge, its children the edge's labels. */
 public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart implements IGraphicalEditPart, NotificationListener {
 
-	private EObject listenedElement;
+	private Listening listening;
 
 	public ConnectionNodeEditPart(View view) {
 		setModel(view);
@@ -51,7 +51,7 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 	public void activate() {
 		if (isActive())
 			return;
-		listenedElement = GraphicalEditPart.listen(this, null);
+		listening = new Listening(this);
 		super.activate();
 	}
 
@@ -59,7 +59,7 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 	public void deactivate() {
 		if (!isActive())
 			return;
-		GraphicalEditPart.listen(this, listenedElement);
+		listening.stop();
 		super.deactivate();
 	}
 

@@ -7,6 +7,8 @@ import org.eclipse.draw2d.FreeformLayer;
 import org.eclipse.draw2d.FreeformLayout;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.MarginBorder;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 /** The edit part of the diagram: a free-form layer on which the shapes are placed by their bounds. */
@@ -14,6 +16,12 @@ public abstract class DiagramEditPart extends GraphicalEditPart {
 
 	public DiagramEditPart(View view) {
 		super(view);
+	}
+
+	/** The diagram creates elements where the user clicks. */
+	@Override
+	protected void createDefaultEditPolicies() {
+		installEditPolicy(EditPolicyRoles.CREATION_ROLE, new CreationEditPolicy());
 	}
 
 	@Override

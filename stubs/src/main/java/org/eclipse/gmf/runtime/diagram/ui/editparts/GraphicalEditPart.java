@@ -10,7 +10,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
-import org.eclipse.gmf.runtime.diagram.core.listener.DiagramEventBroker;
 import org.eclipse.gmf.runtime.diagram.core.listener.NotificationListener;
 import org.eclipse.gmf.runtime.notation.NotationPackage;
 import org.eclipse.gmf.runtime.notation.View;
@@ -22,7 +21,7 @@ import org.eclipse.gmf.runtime.notation.View;
  */
 public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implements IGraphicalEditPart, NotificationListener {
 
-	private EObject listenedElement;
+	private Listening listening;
 
 	public GraphicalEditPart(View view) {
 		setModel(view);
@@ -38,6 +37,16 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 
 	public TransactionalEditingDomain getEditingDomain() {
 		return TransactionUtil.getEditingDomain(getNotationView());
+	}
+
+	/** The part adapts to its view and its model element; the host's adapter manager is not asked. */
+	@Override
+	public Object getAdapter(@SuppressWarnings("rawtypes") Class key) {
+		if (key.isInstance(getNotationView()))
+			return getNotationView();
+		if (key.isInstance(resolveSemanticElement()))
+			return resolveSemanticElement();
+		return key.isInstance(this) ? this : null;
 	}
 
 	@Override
@@ -67,7 +76,7 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 	public void activate() {
 		if (isActive())
 			return;
-		listenedElement = listen(this, null);
+		listening = new Listening(this);
 		super.activate();
 	}
 
@@ -75,7 +84,7 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 	public void deactivate() {
 		if (!isActive())
 			return;
-		listen(this, listenedElement);
+		listening.stop();
 		super.deactivate();
 	}
 
@@ -97,22 +106,4 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 				|| feature == NotationPackage.Literals.VIEW__TARGET_EDGES;
 	}
 
-	/**
-	 * Starts a part listening to its view and model element (when stop is null), or stops it
-	 * listening to its view and the given element.
-	 */
-	static EObject listen(IGraphicalEditPart part, EObject stop) {
-		DiagramEventBroker broker = DiagramEventBroker.getInstance(part.getEditingDomain());
-		NotificationListener listener = (NotificationListener) part;
-		if (stop != null) {
-			broker.removeNotificationListener(part.getNotationView(), listener);
-			broker.removeNotificationListener(stop, listener);
-			return null;
-		}
-		EObject element = part.resolveSemanticElement();
-		broker.addNotificationListener(part.getNotationView(), listener);
-		if (element != part.getNotationView())
-			broker.addNotificationListener(element, listener);
-		return element;
-	}
 }

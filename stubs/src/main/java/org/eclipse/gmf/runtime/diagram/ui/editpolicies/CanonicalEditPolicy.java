@@ -39,6 +39,9 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 
 		@Override
 		public Command transactionAboutToCommit(ResourceSetChangeEvent event) {
+			// an operation made of several steps is brought in step once, as a whole
+			if (event.getTransaction().getParent() != null)
+				return null;
 			for (Object each : event.getNotifications()) {
 				Object notifier = ((Notification) each).getNotifier();
 				if (notifier instanceof EObject && ((EObject) notifier).eClass().getEPackage() != NotationPackage.eINSTANCE)

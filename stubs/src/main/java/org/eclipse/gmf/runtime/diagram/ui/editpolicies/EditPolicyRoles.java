@@ -9,4 +9,6 @@ public interface EditPolicyRoles {
 	String	CANONICAL_ROLE	= "Canonical";
 
 	String	SEMANTIC_ROLE	= "SemanticPolicy";
+
+	String	CREATION_ROLE	= "CreationPolicy";
 }

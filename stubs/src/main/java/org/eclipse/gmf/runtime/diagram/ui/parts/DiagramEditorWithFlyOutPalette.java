@@ -17,6 +17,7 @@ import org.eclipse.gef.internal.InternalGEFPlugin;
 import org.eclipse.gef.palette.PaletteGroup;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.palette.SelectionToolEntry;
+import org.eclipse.gef.ui.palette.FlyoutPaletteComposite;
 import org.eclipse.gef.ui.palette.FlyoutPaletteComposite.FlyoutPreferences;
 import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
 import org.eclipse.gmf.runtime.common.core.internal.PlainJvm;
@@ -57,7 +58,7 @@ public abstract class DiagramEditorWithFlyOutPalette extends GraphicalEditorWith
 
 	private PaletteRoot					paletteRoot;
 
-	private int							paletteState, paletteWidth = 150, dockLocation;
+	private int							paletteState = FlyoutPaletteComposite.STATE_PINNED_OPEN, paletteWidth = 150, dockLocation;
 
 	@Override
 	public void init(IEditorSite site, IEditorInput input) throws PartInitException {

@@ -5,16 +5,27 @@ package org.eclipse.gmf.runtime.diagram.ui.tools;
 
 import java.util.List;
 
+import org.eclipse.gef.requests.CreationFactory;
 import org.eclipse.gef.tools.ConnectionCreationTool;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
-/** The palette's tool that creates a link of one of the given types from a source to a target part. */
+/** The palette's tool that creates a link of the given type (the first, where several are given) from a source to a target part. */
 public class UnspecifiedTypeConnectionTool extends ConnectionCreationTool {
 
 	private final List<IElementType> elementTypes;
 
-	public UnspecifiedTypeConnectionTool(List<IElementType> elementTypes) {
+	public UnspecifiedTypeConnectionTool(final List<IElementType> elementTypes) {
 		this.elementTypes = elementTypes;
+		// the request's new object type is the element type; the element is made by the command
+		setFactory(new CreationFactory() {
+			public Object getNewObject() {
+				return null;
+			}
+
+			public Object getObjectType() {
+				return elementTypes.get(0);
+			}
+		});
 	}
 
 	public List<IElementType> getElementTypes() {

@@ -5,16 +5,27 @@ package org.eclipse.gmf.runtime.diagram.ui.tools;
 
 import java.util.List;
 
+import org.eclipse.gef.requests.CreationFactory;
 import org.eclipse.gef.tools.CreationTool;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
-/** The palette's tool that creates an element of one of the given types where the user clicks. */
+/** The palette's tool that creates an element of the given type (the first, where several are given) where the user clicks. */
 public class UnspecifiedTypeCreationTool extends CreationTool {
 
 	private final List<IElementType> elementTypes;
 
-	public UnspecifiedTypeCreationTool(List<IElementType> elementTypes) {
+	public UnspecifiedTypeCreationTool(final List<IElementType> elementTypes) {
 		this.elementTypes = elementTypes;
+		// the request's new object type is the element type; the element is made by the command
+		setFactory(new CreationFactory() {
+			public Object getNewObject() {
+				return null;
+			}
+
+			public Object getObjectType() {
+				return elementTypes.get(0);
+			}
+		});
 	}
 
 	public List<IElementType> getElementTypes() {

@@ -1,0 +1,60 @@
+package de.galvirix.erm.diagram.edit.commands;
+
+import de.galvirix.erm.ERModel;
+import de.galvirix.erm.Attribute;
+import de.galvirix.erm.ErmFactory;
+
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.emf.type.core.commands.EditElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * Creates an attribute in the model's Attributes.
+ * 
+ * @generated
+ */
+public class AttributeCreateCommand extends EditElementCommand {
+
+	/**
+	 * @generated
+	 */
+	public AttributeCreateCommand(CreateElementRequest req) {
+		super(req.getLabel(), null, req);
+	}
+
+	/**
+	 * The model the diagram shows.
+	 * 
+	 * @generated
+	 */
+	protected EObject getElementToEdit() {
+		EObject container = ((CreateElementRequest) getRequest()).getContainer();
+		if (container instanceof View) {
+			container = ((View) container).getElement();
+		}
+		return container;
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean canExecute() {
+		return getElementToEdit() instanceof ERModel;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+		Attribute newElement = ErmFactory.eINSTANCE.createAttribute();
+		ERModel owner = (ERModel) getElementToEdit();
+		owner.getAttributes().add(newElement);
+		((CreateElementRequest) getRequest()).setNewElement(newElement);
+		return CommandResult.newOKCommandResult(newElement);
+	}
+}

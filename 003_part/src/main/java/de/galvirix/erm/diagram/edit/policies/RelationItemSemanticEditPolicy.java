@@ -1,0 +1,30 @@
+package de.galvirix.erm.diagram.edit.policies;
+
+import de.galvirix.erm.diagram.edit.commands.AttributeConnectorCreateCommand;
+import de.galvirix.erm.diagram.edit.commands.RelationConnectorCreateCommand;
+import de.galvirix.erm.diagram.providers.ErmElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+
+/**
+ * A relation starts relation connectors and attribute connectors, and ends none.
+ * 
+ * @generated
+ */
+public class RelationItemSemanticEditPolicy extends ErmBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (ErmElementTypes.RelationConnector_4001 == req.getElementType()) {
+			return new ICommandProxy(new RelationConnectorCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (ErmElementTypes.AttributeConnector_4002 == req.getElementType()) {
+			return new ICommandProxy(new AttributeConnectorCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		return null;
+	}
+}
