@@ -208,6 +208,7 @@ public class EditorTest {
 		fixture = new EditorFixture();
 		editor = fixture.open(diagram);
 		assertEquals(before, counts());
+		assertEquals(3, lineWidth(part(CustomEntityEditPart.class, "Order").getPrimaryShape()));
 	}
 
 	private Map<Class<?>, Integer> counts() {

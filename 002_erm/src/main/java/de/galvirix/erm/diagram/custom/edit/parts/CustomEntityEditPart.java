@@ -26,6 +26,13 @@ public class CustomEntityEditPart extends EntityEditPart {
 	}
 
 	@Override
+	protected void refreshVisuals() {
+		super.refreshVisuals();
+		// also when the part is first shown, e.g. for a weak element of a reopened diagram
+		updateFigure();
+	}
+
+	@Override
 	protected void handleNotificationEvent(Notification event) {
 		// The border is updated after the superclass has processed the model change, so it reads
 		// the new weak flag.

@@ -26,6 +26,13 @@ public class CustomRelationEditPart extends RelationEditPart {
 	}
 
 	@Override
+	protected void refreshVisuals() {
+		super.refreshVisuals();
+		// also when the part is first shown, e.g. for a weak element of a reopened diagram
+		updateFigure();
+	}
+
+	@Override
 	protected void handleNotificationEvent(Notification event) {
 		super.handleNotificationEvent(event);
 		// The outline is updated after the superclass has processed the model change, so it reads

@@ -11,13 +11,22 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gef.AutoexposeHelper;
 import org.eclipse.gef.DefaultEditDomain;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.ExposeHelper;
+import org.eclipse.gef.MouseWheelHelper;
 import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
+import org.eclipse.gef.editparts.ViewportAutoexposeHelper;
+import org.eclipse.gef.editparts.ViewportExposeHelper;
+import org.eclipse.gef.editparts.ViewportMouseWheelHelper;
 import org.eclipse.gef.internal.InternalGEFPlugin;
 import org.eclipse.gef.palette.PaletteGroup;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.palette.SelectionToolEntry;
 import org.eclipse.gef.ui.palette.FlyoutPaletteComposite;
+import org.eclipse.gef.ui.palette.PaletteViewer;
+import org.eclipse.gef.ui.palette.PaletteViewerProvider;
 import org.eclipse.gef.ui.palette.FlyoutPaletteComposite.FlyoutPreferences;
 import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
 import org.eclipse.gmf.runtime.common.core.internal.PlainJvm;
@@ -26,6 +35,7 @@ import org.eclipse.gmf.runtime.emf.core.GMFEditingDomainFactory;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceStore;
+import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.PartInitException;
@@ -105,7 +115,17 @@ public abstract class DiagramEditorWithFlyOutPalette extends GraphicalEditorWith
 	@Override
 	protected void configureGraphicalViewer() {
 		super.configureGraphicalViewer();
-		getGraphicalViewer().setRootEditPart(new ScalableFreeformRootEditPart());
+		getGraphicalViewer().setRootEditPart(new ScalableFreeformRootEditPart() {
+			// only the viewport's own helpers: the host's adapter manager is not asked
+			@Override
+			public Object getAdapter(@SuppressWarnings("rawtypes") Class key) {
+				if (key == AutoexposeHelper.class)
+					return new ViewportAutoexposeHelper(this);
+				if (key == ExposeHelper.class)
+					return new ViewportExposeHelper(this);
+				return key == MouseWheelHelper.class ? new ViewportMouseWheelHelper(this) : null;
+			}
+		});
 		getGraphicalViewer().setEditPartFactory(EditPartService.getInstance());
 	}
 
@@ -131,6 +151,28 @@ public abstract class DiagramEditorWithFlyOutPalette extends GraphicalEditorWith
 		root.add(tools);
 		root.setDefaultEntry(selection);
 		return root;
+	}
+
+	/**
+	 * GEF's palette parts ask the host's adapter manager when the palette reveals an entry; where
+	 * no host runs there is none, so the palette does not scroll to the chosen entry.
+	 */
+	@Override
+	protected PaletteViewerProvider createPaletteViewerProvider() {
+		return new PaletteViewerProvider(getEditDomain()) {
+			@Override
+			public PaletteViewer createPaletteViewer(Composite parent) {
+				PaletteViewer viewer = new PaletteViewer() {
+					@Override
+					public void reveal(EditPart part) {
+					}
+				};
+				viewer.createControl(parent);
+				configurePaletteViewer(viewer);
+				hookPaletteViewer(viewer);
+				return viewer;
+			}
+		};
 	}
 
 	@Override
