@@ -64,6 +64,8 @@ public class GMFEditingDomainFactory extends WorkspaceEditingDomainFactory {
 		PlainJvm.start(new EMFWorkspacePlugin.Implementation(), "org.eclipse.emf.workspace");
 		EPackage.Registry.INSTANCE.put(NotationPackage.eNS_URI, NotationPackage.eINSTANCE);
 		for (final Element element : Service.getConfigurationElements("org.eclipse.emf.ecore.generated_package")) {
+			if (EPackage.Registry.INSTANCE.containsKey(element.getAttribute("uri")))
+				continue;
 			EPackage.Registry.INSTANCE.put(element.getAttribute("uri"), new EPackage.Descriptor() {
 				public EPackage getEPackage() {
 					try {
