@@ -83,6 +83,11 @@ public class PaletteToolsTest {
 		EditorFixture.flush();
 	}
 
+	private void place(String tool, int x, int y) {
+		use(tool);
+		click(new Point(x, y));
+	}
+
 	private static Point center(GraphicalEditPart part) {
 		Rectangle bounds = part.getFigure().getBounds().getCopy();
 		part.getFigure().translateToAbsolute(bounds);
@@ -104,14 +109,10 @@ public class PaletteToolsTest {
 
 	@Test
 	public void eachToolCreatesItsElementAndOneUndoRemovesIt() throws Exception {
-		use("Entity");
-		click(new Point(40, 40));
-		use("Entity");
-		click(new Point(320, 40));
-		use("Relation");
-		click(new Point(40, 260));
-		use("Attribute");
-		click(new Point(320, 260));
+		place("Entity", 40, 40);
+		place("Entity", 320, 40);
+		place("Relation", 40, 260);
+		place("Attribute", 320, 260);
 		assertEquals(2, model.getEntities().size());
 		Entity first = model.getEntities().get(0), second = model.getEntities().get(1);
 		Relation relation = model.getRelations().get(0);
@@ -157,12 +158,9 @@ public class PaletteToolsTest {
 
 	@Test
 	public void linksBetweenEndsThatAreNotAllowedAreRefused() {
-		use("Entity");
-		click(new Point(40, 40));
-		use("Entity");
-		click(new Point(320, 40));
-		use("Relation");
-		click(new Point(40, 260));
+		place("Entity", 40, 40);
+		place("Entity", 320, 40);
+		place("Relation", 40, 260);
 		List<EntityEditPart> entities = parts(editor, EntityEditPart.class);
 		RelationEditPart relation = parts(editor, RelationEditPart.class).get(0);
 

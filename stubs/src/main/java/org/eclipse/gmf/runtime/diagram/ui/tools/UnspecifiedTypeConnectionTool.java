@@ -5,7 +5,6 @@ package org.eclipse.gmf.runtime.diagram.ui.tools;
 
 import java.util.List;
 
-import org.eclipse.gef.requests.CreationFactory;
 import org.eclipse.gef.tools.ConnectionCreationTool;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
@@ -14,18 +13,9 @@ public class UnspecifiedTypeConnectionTool extends ConnectionCreationTool {
 
 	private final List<IElementType> elementTypes;
 
-	public UnspecifiedTypeConnectionTool(final List<IElementType> elementTypes) {
+	public UnspecifiedTypeConnectionTool(List<IElementType> elementTypes) {
 		this.elementTypes = elementTypes;
-		// the request's new object type is the element type; the element is made by the command
-		setFactory(new CreationFactory() {
-			public Object getNewObject() {
-				return null;
-			}
-
-			public Object getObjectType() {
-				return elementTypes.get(0);
-			}
-		});
+		setFactory(new ElementTypeFactory(elementTypes));
 	}
 
 	public List<IElementType> getElementTypes() {
