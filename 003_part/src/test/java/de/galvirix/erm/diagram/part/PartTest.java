@@ -86,6 +86,23 @@ public class PartTest {
 	}
 
 	@Test
+	public void visualIDsFollowTheDiagramKindAndTheElementClass() {
+		Diagram erm = ViewService.createDiagram(ErmFactory.eINSTANCE.createERModel(), "Erm", ErmDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+		assertEquals(1000, ErmVisualIDRegistry.getVisualID(erm));
+		assertEquals(2001, ErmVisualIDRegistry.getNodeVisualID(erm, ErmFactory.eINSTANCE.createEntity()));
+		assertEquals(2002, ErmVisualIDRegistry.getNodeVisualID(erm, ErmFactory.eINSTANCE.createAttribute()));
+		assertEquals(2003, ErmVisualIDRegistry.getNodeVisualID(erm, ErmFactory.eINSTANCE.createIsRelation()));
+		assertEquals(-1, ErmVisualIDRegistry.getNodeVisualID(erm, ErmFactory.eINSTANCE.createRelationConnector()));
+		assertEquals(4003, ErmVisualIDRegistry.getLinkWithClassVisualID(ErmFactory.eINSTANCE.createIsAConnector()));
+		assertEquals(-1, ErmVisualIDRegistry.getLinkWithClassVisualID(ErmFactory.eINSTANCE.createEntity()));
+
+		erm.setType("Other");
+		assertEquals(-1, ErmVisualIDRegistry.getVisualID(erm));
+		assertEquals(-1, ErmVisualIDRegistry.getNodeVisualID(erm, ErmFactory.eINSTANCE.createEntity()));
+		assertFalse(ErmVisualIDRegistry.canCreateNode(erm, 2001));
+	}
+
+	@Test
 	public void paletteHasTwoGroupsOfThreeTools() {
 		PaletteRoot root = new PaletteRoot();
 		new ErmPaletteFactory().fillPalette(root);
