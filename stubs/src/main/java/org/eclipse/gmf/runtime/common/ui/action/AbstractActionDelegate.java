@@ -14,12 +14,10 @@ import org.eclipse.ui.IWorkbenchPart;
 /** Base of the actions that plugin.xml contributes: the host hands in the part and the selection, then runs it. */
 public abstract class AbstractActionDelegate {
 
-	private IWorkbenchPart	workbenchPart;
-
-	private ISelection		selection	= StructuredSelection.EMPTY;
+	private ISelection selection = StructuredSelection.EMPTY;
 
 	public void setActivePart(IAction action, IWorkbenchPart targetPart) {
-		workbenchPart = targetPart;
+		// the delegates act on the selection alone
 	}
 
 	public void selectionChanged(IAction action, ISelection newSelection) {
@@ -34,9 +32,5 @@ public abstract class AbstractActionDelegate {
 
 	protected IStructuredSelection getStructuredSelection() {
 		return selection instanceof IStructuredSelection ? (IStructuredSelection) selection : StructuredSelection.EMPTY;
-	}
-
-	protected IWorkbenchPart getWorkbenchPart() {
-		return workbenchPart;
 	}
 }

@@ -19,8 +19,4 @@ public class EObjectAdapter implements IAdaptable {
 	public <T> T getAdapter(Class<T> adapter) {
 		return adapter.isInstance(element) ? (T) element : null;
 	}
-
-	public EObject getRealObject() {
-		return element;
-	}
 }

@@ -55,10 +55,6 @@ public class ElementTypeRegistry {
 			this.semanticHint = semanticHint;
 		}
 
-		public String getId() {
-			return id;
-		}
-
 		public String getDisplayName() {
 			return name;
 		}

@@ -6,10 +6,8 @@ package org.eclipse.gmf.runtime.emf.type.core;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EClass;
 
-/** A kind of model element that tools create: its id, display name and metaclass. */
+/** A kind of model element that tools create: its display name and metaclass. */
 public interface IElementType extends IAdaptable {
-
-	String getId();
 
 	String getDisplayName();
 

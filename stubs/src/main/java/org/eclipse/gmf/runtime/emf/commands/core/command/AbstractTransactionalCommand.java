@@ -20,28 +20,15 @@ import org.eclipse.gmf.runtime.common.core.command.CommandResult;
  */
 public abstract class AbstractTransactionalCommand extends AbstractEMFOperation {
 
-	private final List<?>	affectedFiles;
-
-	private CommandResult	commandResult;
-
 	public AbstractTransactionalCommand(TransactionalEditingDomain domain, String label, List<?> affectedFiles) {
 		super(domain, label);
-		this.affectedFiles = affectedFiles;
 	}
 
 	protected abstract CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException;
 
 	@Override
 	protected IStatus doExecute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		commandResult = doExecuteWithResult(monitor, info);
+		CommandResult commandResult = doExecuteWithResult(monitor, info);
 		return commandResult != null ? commandResult.getStatus() : Status.OK_STATUS;
-	}
-
-	public CommandResult getCommandResult() {
-		return commandResult;
-	}
-
-	public List<?> getAffectedFiles() {
-		return affectedFiles;
 	}
 }
