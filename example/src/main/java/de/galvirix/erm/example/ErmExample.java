@@ -34,7 +34,7 @@ import org.w3c.dom.Element;
 
 /**
  * Does the host's part for the ERM diagram plug-in, and no more: starts the plug-in, then opens the
- * given .ermdiag file (creating it and its .erm, as the new-diagram wizard does, when it is missing)
+ * given .ermdiag file (creating it and its .erm, as the new-diagram wizard does, when both are missing)
  * in a window with the editor's palette and canvas. The canvas's context menu offers the actions
  * that plugin.xml contributes for the selected part; Ctrl+S saves, Ctrl+Z and Ctrl+Y undo and redo.
  * The workbench, its window, page and the editor's site are plain stand-ins for the IDE's.
@@ -58,6 +58,12 @@ public class ErmExample {
 		URI uri = URI.createFileURI(file.getPath());
 		if (!"ermdiag".equals(uri.fileExtension()) || file.exists() && !isDiagramInput(uri)) {
 			System.err.println("not an .ermdiag diagram file: " + args[0]);
+			System.exit(2);
+		}
+		File model = new File(uri.trimFileExtension().appendFileExtension("erm").toFileString());
+		if (!file.exists() && model.exists()) {
+			// the new-diagram wizard's file page refuses a file that exists
+			System.err.println("model file exists, a new diagram would replace it: " + model);
 			System.exit(2);
 		}
 		new ErmExample().run(file, uri);
