@@ -60,13 +60,14 @@ public class ErmExample {
 			System.err.println("not an .ermdiag diagram file: " + args[0]);
 			System.exit(2);
 		}
-		File model = new File(uri.trimFileExtension().appendFileExtension("erm").toFileString());
+		URI modelUri = uri.trimFileExtension().appendFileExtension("erm");
+		File model = new File(modelUri.toFileString());
 		if (!file.exists() && model.exists()) {
 			// the new-diagram wizard's file page refuses a file that exists
 			System.err.println("model file exists, a new diagram would replace it: " + model);
 			System.exit(2);
 		}
-		new ErmExample().run(file, uri);
+		new ErmExample().run(file, uri, modelUri);
 	}
 
 	/** Asks the property tester that plugin.xml registers whether the editor input is a diagram. */
@@ -79,7 +80,7 @@ public class ErmExample {
 		return false;
 	}
 
-	private void run(File file, URI uri) throws Exception {
+	private void run(File file, URI uri, URI modelUri) throws Exception {
 		workbench = host(IWorkbench.class);
 		window = host(IWorkbenchWindow.class);
 		page = host(IWorkbenchPage.class);
@@ -95,8 +96,7 @@ public class ErmExample {
 			((IWorkbenchPage) page).openEditor(new URIEditorInput(uri), editorFor(uri.fileExtension()));
 		} else {
 			// what the new-diagram wizard does on Finish
-			ErmDiagramEditorUtil.openDiagram(ErmDiagramEditorUtil.createDiagram(uri, uri.trimFileExtension().appendFileExtension("erm"),
-					new NullProgressMonitor()));
+			ErmDiagramEditorUtil.openDiagram(ErmDiagramEditorUtil.createDiagram(uri, modelUri, new NullProgressMonitor()));
 		}
 		while (!shell.isDisposed()) {
 			if (!display.readAndDispatch())
