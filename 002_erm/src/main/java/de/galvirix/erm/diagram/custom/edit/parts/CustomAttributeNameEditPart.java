@@ -37,10 +37,8 @@ public class CustomAttributeNameEditPart extends AttributeNameEditPart {
 
 	@Override
 	protected void handleNotificationEvent(Notification event) {
-		// The underline is updated before the superclass handles the event, so the label width may
-		// still be the old one.
-		updateFigure();
 		super.handleNotificationEvent(event);
+		updateFigure();
 	}
 
 }
