@@ -168,10 +168,10 @@ public class RelationConnectorItemProvider
 		// feature IDs of the attributes whose change refreshes the label
 		switch (notification.getFeatureID(RelationConnector.class))
 		{
-			case 0:
-			case 1:
-			case 4:
-				// Features 0, 1 and 4 change the label, so a content refresh is passed on and the
+			case ErmPackage.RELATION_CONNECTOR__CARDINALITY_LOWER_BOUND:
+			case ErmPackage.RELATION_CONNECTOR__CARDINALITY_UPPER_BOUND:
+			case ErmPackage.RELATION_CONNECTOR__CONNECTOR_ROLE:
+				// These features change the label, so a content refresh is passed on and the
 				// method returns early; other features go to the superclass instead.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 						false, true));
