@@ -5,7 +5,6 @@ import de.galvirix.erm.diagram.edit.parts.AttributeNameEditPart;
 
 import org.eclipse.draw2d.RectangleFigure;
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
 import org.eclipse.gmf.runtime.notation.View;
 
 public class CustomAttributeNameEditPart extends AttributeNameEditPart {
@@ -23,7 +22,7 @@ public class CustomAttributeNameEditPart extends AttributeNameEditPart {
 
 		if (attribute.isKeyAttribute()) {
 			((RectangleFigure) getFigure().getParent().getChildren().get(1)).setPreferredSize(
-					((WrappingLabel) this.getFigure()).getPreferredSize().width, 1);
+					this.getFigure().getPreferredSize().width, 1);
 		} else {
 			((RectangleFigure) getFigure().getParent().getChildren().get(1)).setPreferredSize(0, 0);
 		}

@@ -3,7 +3,6 @@ package de.galvirix.erm.diagram.custom.edit.parts;
 import de.galvirix.erm.Entity;
 import de.galvirix.erm.diagram.edit.parts.EntityEditPart;
 
-import org.eclipse.draw2d.RectangleFigure;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -19,9 +18,9 @@ public class CustomEntityEditPart extends EntityEditPart {
 	private void updateFigure() {
 		Entity entity = (Entity) ((View) this.getModel()).getElement();
 		if (entity.isWeakEntity()) {
-			((RectangleFigure) this.getPrimaryShape()).setLineWidth(3);
+			this.getPrimaryShape().setLineWidth(3);
 		} else {
-			((RectangleFigure) this.getPrimaryShape()).setLineWidth(1);
+			this.getPrimaryShape().setLineWidth(1);
 		}
 	}
 

@@ -3,7 +3,6 @@ package de.galvirix.erm.diagram.custom.edit.parts;
 import de.galvirix.erm.Relation;
 import de.galvirix.erm.diagram.edit.parts.RelationEditPart;
 
-import org.eclipse.draw2d.ScalablePolygonShape;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -19,9 +18,9 @@ public class CustomRelationEditPart extends RelationEditPart {
 	private void updateFigure() {
 		Relation relation = (Relation) ((View) this.getModel()).getElement();
 		if (relation.isWeakRelation()) {
-			((ScalablePolygonShape) this.getPrimaryShape()).setLineWidth(3);
+			this.getPrimaryShape().setLineWidth(3);
 		} else {
-			((ScalablePolygonShape) this.getPrimaryShape()).setLineWidth(1);
+			this.getPrimaryShape().setLineWidth(1);
 		}
 	}
 
